@@ -7,7 +7,7 @@ public class AdRequest {
     public static final String DEVICE_ID_EMULATOR = "emulator";
 
     /** The error code a load ends with when no ad is served. */
-    public static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
 
     /** Set only by a test's own call: then every load succeeds. */
     public static boolean adsServed;

@@ -485,8 +485,8 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
  }
 
 	/**
-	 * This is a field so the ad listener callbacks, which run after onClick has returned, can
-	 * start the intent built by the latest click. It is reassigned on every click.
+	 * This is a field so launchInter can hand the intent built by the latest click to that click's
+	 * ad listener, which starts it after onClick has returned. It is reassigned on every click.
 	 */
 	Intent i;
 
@@ -775,9 +775,11 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void launchInter(){
         // A new InterstitialAd is built on every click, replacing the previous one in the field.
-        // An earlier instance still loading keeps its own listener and can still start the
-        // activity.
+        // An earlier instance still loading keeps its own listener, ad and intent, and can still
+        // start the activity for its own click.
         interstitialAd = new InterstitialAd(MenuActivity.this);
+        final InterstitialAd ad = interstitialAd;
+        final Intent intent = i;
         // The ad unit id comes from the string resource ads_Intersitial, so changing the unit
         // means editing that resource and not this class.
         interstitialAd.setAdUnitId(getResources().getString(R.string.ads_Intersitial));
@@ -791,11 +793,9 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 // Code to be executed when when the interstitial ad is closed.
                 super.onAdClosed();
 
-                // This is the normal route into WebActivity after a successful ad. It reads the
-                // field i when the callback fires, not when the ad was requested. If the user
-                // clicks again before an older ad finishes, the older ad opens the newest click's
-                // page.
-                startActivity(i);
+                // This is the normal route into WebActivity after a successful ad. It starts the
+                // intent of the click that requested this ad, even if the user has clicked again.
+                startActivity(intent);
             }
 
             @Override
@@ -804,7 +804,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 super.onAdFailedToLoad(errorCode);
                 // Without this, a failed ad request (no network, no fill) would leave the click
                 // with no effect. This branch sends the user on to the page anyway.
-                startActivity(i);
+                startActivity(intent);
             }
 
             @Override
@@ -819,18 +819,18 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                showAdInter();
+                showAdInter(ad);
             }
 
         });
 
     }
 
-    private void showAdInter(){
+    private void showAdInter(InterstitialAd ad){
         // This is only reached from onAdLoaded, so the ad is normally ready here. If it is not,
         // nothing calls startActivity, the click opens no page, and only the log line is left.
-        if (interstitialAd.isLoaded()){
-            interstitialAd.show();
+        if (ad.isLoaded()){
+            ad.show();
         }else{
             Log.e("","error");
         }

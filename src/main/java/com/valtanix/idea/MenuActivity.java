@@ -327,7 +327,6 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
            img078.setOnClickListener(this);
            img079.setOnClickListener(this);
            img080.setOnClickListener(this);
-           img080.setOnClickListener(this);
            img081.setOnClickListener(this);
            img082.setOnClickListener(this);
            img083.setOnClickListener(this);
@@ -445,7 +444,6 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
         txt077.setOnClickListener(this);
         txt078.setOnClickListener(this);
         txt079.setOnClickListener(this);
-        txt080.setOnClickListener(this);
         txt080.setOnClickListener(this);
         txt081.setOnClickListener(this);
         txt082.setOnClickListener(this);

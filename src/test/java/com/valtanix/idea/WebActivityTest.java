@@ -24,7 +24,7 @@ public class WebActivityTest {
 		MenuActivity menu = MenuActivityTest.launch();
 		WebActivity web = Robolectric.buildActivity(WebActivity.class,
 				MenuActivityTest.tap(menu, R.id.imageView42)).setup().get();
-		WebView page = (WebView) web.findViewById(R.id.webView);
+		WebView page = web.findViewById(R.id.webView);
 		assertEquals("file:///android_asset/42.html", shadowOf(page).getLastLoadedUrl());
 
 		AssetManager assets = web.getAssets();
